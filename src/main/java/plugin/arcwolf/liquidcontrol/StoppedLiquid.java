@@ -62,7 +62,7 @@ public class StoppedLiquid
 			data.append(l.getBlockZ());
 			data.append(LiquidControl.SEPERATOR);
 			data.append(height);
-			data.append(LiquidControl.LOCATIONDIVIDER.toString());
+			data.append(LiquidControl.LOCATIONDIVIDER);
 		}
 		return data.toString();
 	}
